@@ -16,6 +16,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import ahmed.hamed.ImageDialog;
+
 import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
@@ -43,6 +45,7 @@ public class HomeActivity extends AppCompatActivity {
 		// setContentView and initialize must run first, so that banner and listview1 are non-null
 		// when used here.
 		initializeLogic();
+		ImageDialog.show(this);
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
