@@ -47,6 +47,10 @@ public class HomeActivityTest {
 		return list.getAdapter().getView(position, null, list);
 	}
 
+	private static String title(HomeActivity home, int position) {
+		return ((TextView) row(home, position).findViewById(R.id.textview1)).getText().toString();
+	}
+
 	@Test
 	public void launcherStartsHomeWithBannerAndTitlesInOrder() {
 		Context app = RuntimeEnvironment.getApplication();
@@ -59,11 +63,10 @@ public class HomeActivityTest {
 		ListAdapter adapter = ((ListView) home.findViewById(R.id.listview1)).getAdapter();
 		assertEquals(29, adapter.getCount());
 		for (int i = 0; i < 29; i++) {
-			TextView title = row(home, i).findViewById(R.id.textview1);
-			assertEquals(((Map<?, ?>) adapter.getItem(i)).get("a"), title.getText().toString());
+			assertEquals(((Map<?, ?>) adapter.getItem(i)).get("a"), title(home, i));
 		}
-		assertEquals("قصة إدريس عليه السلام", ((TextView) row(home, 2).findViewById(R.id.textview1)).getText().toString());
-		assertEquals("قصة لوط عليه السلام", ((TextView) row(home, 6).findViewById(R.id.textview1)).getText().toString());
+		assertEquals("قصة إدريس عليه السلام", title(home, 2));
+		assertEquals("قصة لوط عليه السلام", title(home, 6));
 	}
 
 	@Test
