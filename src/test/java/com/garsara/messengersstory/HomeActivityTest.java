@@ -1,6 +1,7 @@
 package com.garsara.messengersstory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,20 @@ public class HomeActivityTest {
 			Intent started = shadowOf(home).getNextStartedActivity();
 			assertEquals(SCREENS[i].getName(), started.getComponent().getClassName());
 		}
+	}
+
+	@Test
+	public void recycledRowShowsAndOpensItsNewPosition() {
+		HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+		ListView list = home.findViewById(R.id.listview1);
+		View recycled = row(home, 0);
+		View reused = list.getAdapter().getView(28, recycled, list);
+		assertSame(recycled, reused);
+		assertEquals(((Map<?, ?>) list.getAdapter().getItem(28)).get("a"),
+				((TextView) reused.findViewById(R.id.textview1)).getText().toString());
+		reused.findViewById(R.id.linear1).performClick();
+		assertEquals(MohammedstoryActivity.class.getName(),
+				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
