@@ -48,8 +48,8 @@ public class HomeActivityTest {
 		return list.getAdapter().getView(position, null, list);
 	}
 
-	private static String title(HomeActivity home, int position) {
-		return ((TextView) row(home, position).findViewById(R.id.textview1)).getText().toString();
+	private static String title(View row) {
+		return ((TextView) row.findViewById(R.id.textview1)).getText().toString();
 	}
 
 	@Test
@@ -64,10 +64,10 @@ public class HomeActivityTest {
 		ListAdapter adapter = ((ListView) home.findViewById(R.id.listview1)).getAdapter();
 		assertEquals(29, adapter.getCount());
 		for (int i = 0; i < 29; i++) {
-			assertEquals(((Map<?, ?>) adapter.getItem(i)).get("a"), title(home, i));
+			assertEquals(((Map<?, ?>) adapter.getItem(i)).get("a"), title(row(home, i)));
 		}
-		assertEquals("قصة إدريس عليه السلام", title(home, 2));
-		assertEquals("قصة لوط عليه السلام", title(home, 6));
+		assertEquals("قصة إدريس عليه السلام", title(row(home, 2)));
+		assertEquals("قصة لوط عليه السلام", title(row(home, 6)));
 	}
 
 	@Test
@@ -87,8 +87,7 @@ public class HomeActivityTest {
 		View recycled = row(home, 0);
 		View reused = list.getAdapter().getView(28, recycled, list);
 		assertSame(recycled, reused);
-		assertEquals(((Map<?, ?>) list.getAdapter().getItem(28)).get("a"),
-				((TextView) reused.findViewById(R.id.textview1)).getText().toString());
+		assertEquals(((Map<?, ?>) list.getAdapter().getItem(28)).get("a"), title(reused));
 		reused.findViewById(R.id.linear1).performClick();
 		assertEquals(MohammedstoryActivity.class.getName(),
 				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
