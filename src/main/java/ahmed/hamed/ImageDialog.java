@@ -60,6 +60,7 @@ public class ImageDialog {
         try {
             InputStream ins = context.getAssets().open("channel_banner.jpg");
             img = BitmapFactory.decodeStream(ins);
+            ins.close();
 
             // Both ratios come from the original bitmap and are reused after the first rescale,
             // which keeps the proportions the same.

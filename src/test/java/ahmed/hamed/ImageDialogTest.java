@@ -20,12 +20,15 @@ import android.widget.TextView;
 import com.garsara.messengersstory.HomeActivity;
 
 import java.net.URLEncoder;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.res.android.Registries;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageDialogTest {
@@ -75,5 +78,18 @@ public class ImageDialogTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
 		assertNull(shadowOf(home).getNextStartedActivity());
+	}
+
+	@Test
+	public void showClosesTheBannerStream() {
+		// Robolectric keeps each asset opened and not yet closed in this registry.
+		startHome();
+		int open = openAssets();
+		ImageDialog.show(home);
+		assertEquals(open, openAssets());
+	}
+
+	private static int openAssets() {
+		return ReflectionHelpers.<Map<?, ?>>getField(Registries.NATIVE_ASSET_REGISTRY, "nativeObjToIdMap").size();
 	}
 }
