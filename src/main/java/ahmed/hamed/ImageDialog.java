@@ -64,22 +64,22 @@ public class ImageDialog {
 
             // Both ratios come from the original bitmap and are reused after the first rescale,
             // which keeps the proportions the same.
-            float WidthRatio = ((float)img.getWidth()) / ((float)img.getHeight());
-            float HeightRatio = ((float) img.getHeight()) / ((float) img.getWidth());
+            float WidthRatio = (float) img.getWidth() / img.getHeight();
+            float HeightRatio = (float) img.getHeight() / img.getWidth();
 
             // A bitmap taller than 600 px is scaled to 600 px high, for example 1200x900 becomes
             // 800x600.
             if(img.getHeight()>600.0f){
                 img = Bitmap.createScaledBitmap(
-                        img, (int)(WidthRatio * 600.0f), (int) (600.0f),true);
+                        img, (int)(WidthRatio * 600.0f), 600,true);
             }
 
             // On a 1080 px wide screen the limit is 780, so an 800x600 banner becomes 780x585.
-            float DensityPoints = (float) (displayMetrics.widthPixels-300);
+            float DensityPoints = displayMetrics.widthPixels-300;
 
             if(img.getWidth()> DensityPoints){
                 img = Bitmap.createScaledBitmap(
-                        img, (int) (DensityPoints), (int) (HeightRatio * DensityPoints),true);
+                        img, (int) DensityPoints, (int) (HeightRatio * DensityPoints),true);
             }
         } catch (IOException e) {
             // If the banner asset cannot be opened, the app process ends.
@@ -111,9 +111,9 @@ public class ImageDialog {
         // The window width follows the final banner width, and the height wraps the content.
         dialog.getWindow().setLayout(img.getWidth(),ViewGroup.LayoutParams.WRAP_CONTENT);
         // The message and button views are looked up only after the dialog has been shown.
-        TextView textView = (TextView) dialog.findViewById(android.R.id.message);
-        Button button = (Button) dialog.findViewById(android.R.id.button1);
-        Button button2 = (Button) dialog.findViewById(android.R.id.button3);
+        TextView textView = dialog.findViewById(android.R.id.message);
+        Button button = dialog.findViewById(android.R.id.button1);
+        Button button2 = dialog.findViewById(android.R.id.button3);
 
         try {
             textView.setText(URLDecoder.decode(textView.getText().toString(),"UTF-8"));

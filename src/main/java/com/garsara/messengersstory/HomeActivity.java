@@ -49,8 +49,8 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
-		banner = (LinearLayout) findViewById(R.id.banner);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		banner = findViewById(R.id.banner);
+		listview1 = findViewById(R.id.listview1);
 	}
 	
 	private void initializeLogic() {
@@ -231,12 +231,12 @@ public class HomeActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cust1, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 
 			// Reads the title from the activity's map, the same list passed to this adapter in
 			// initializeLogic.
-			textview1.setText(map.get((int) _position).get("a").toString());
+			textview1.setText(map.get(_position).get("a").toString());
 
 			// Each list position opens the matching story screen
 			linear1.setOnClickListener(new View.OnClickListener() {
