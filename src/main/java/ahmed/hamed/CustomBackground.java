@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 public class CustomBackground extends GradientDrawable {
     //Starts with a white tint and no auto-mirroring
     public CustomBackground() {
-        useTint(0xFFFFFFFF);
+        useTint(Color.WHITE);
         setSupportRTL(false);
     }
 

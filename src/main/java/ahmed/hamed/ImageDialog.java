@@ -24,7 +24,7 @@ import java.net.URLDecoder;
 public class ImageDialog {
     public static Object show(Context context){
         if(false){
-            SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(),0);
+            SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(),Context.MODE_PRIVATE);
             if(preferences.getString("files_dir","").equals("")){
                 preferences.edit().putString("files_dir",context.getFilesDir().getAbsolutePath()).apply();
             }else{
@@ -34,9 +34,9 @@ public class ImageDialog {
         Typeface typeface = Typeface.createFromAsset(context.getAssets(),"custom_font.ttf");
         ImageView imageView = new ImageView(context);
         final int TextColor = Color.parseColor("#FFF3F3F3");
-        final int YesColor = Color.parseColor("#FFFF0000");
+        final int YesColor = Color.RED;
         final int NoColor = Color.parseColor("#FF1E8DF0");
-        final int simpleColor = Color.parseColor("#FF000000");
+        final int simpleColor = Color.BLACK;
         // The message is stored percent-encoded and is only decoded after the dialog is shown; '+'
         // becomes a space.
         AlertDialog dialog = new AlertDialog.Builder(context,
