@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
-import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,13 +47,10 @@ public class ImageDialog {
                 .setCancelable(false).create();
         // The banner and the window each get their own background, because getDrawable returns the
         // same object it changes.
-        CustomBackground customBackground_imgView = new CustomBackground();
-        customBackground_imgView = customBackground_imgView.getDrawable(simpleColor,20);
+        CustomBackground customBackground_imgView = new CustomBackground().getDrawable(simpleColor,20);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Display display;
-        display = dialog.getWindow().getWindowManager().getDefaultDisplay();
-        display.getMetrics(displayMetrics);
+        dialog.getWindow().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         Bitmap img = null;
         try {
@@ -91,9 +87,7 @@ public class ImageDialog {
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setBackground(customBackground_imgView);
         imageView.setPadding(0,0,0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,12,displayMetrics));
-        CustomBackground customBackground = new CustomBackground();
-        customBackground = customBackground.getDrawable(simpleColor,20);
-        dialog.getWindow().setBackgroundDrawable(customBackground);
+        dialog.getWindow().setBackgroundDrawable(new CustomBackground().getDrawable(simpleColor,20));
         // The dialog may be shown up to three times. If the reflective check fails, the app exits
         // with status 1.
         dialog.show();
