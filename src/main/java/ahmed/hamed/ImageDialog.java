@@ -33,8 +33,8 @@ public class ImageDialog {
         Typeface typeface = Typeface.createFromAsset(context.getAssets(),"custom_font.ttf");
         ImageView imageView = new ImageView(context);
         final int TextColor = Color.parseColor("#FFF3F3F3");
-        final int YesColor = Color.RED;
-        final int NoColor = Color.parseColor("#FF1E8DF0");
+        final int PositiveColor = Color.RED;
+        final int NeutralColor = Color.parseColor("#FF1E8DF0");
         final int simpleColor = Color.BLACK;
         // The message is stored percent-encoded and is only decoded after the dialog is shown; '+'
         // becomes a space.
@@ -71,11 +71,11 @@ public class ImageDialog {
             }
 
             // On a 1080 px wide screen the limit is 780, so an 800x600 banner becomes 780x585.
-            float DensityPoints = displayMetrics.widthPixels-300;
+            float MaxBannerWidth = displayMetrics.widthPixels-300;
 
-            if(img.getWidth()> DensityPoints){
+            if(img.getWidth()> MaxBannerWidth){
                 img = Bitmap.createScaledBitmap(
-                        img, (int) DensityPoints, (int) (HeightRatio * DensityPoints),true);
+                        img, (int) MaxBannerWidth, (int) (HeightRatio * MaxBannerWidth),true);
             }
         } catch (IOException e) {
             // If the banner asset cannot be opened, the app process ends.
@@ -106,8 +106,8 @@ public class ImageDialog {
         dialog.getWindow().setLayout(img.getWidth(),ViewGroup.LayoutParams.WRAP_CONTENT);
         // The message and button views are looked up only after the dialog has been shown.
         TextView textView = dialog.findViewById(android.R.id.message);
-        Button button = dialog.findViewById(android.R.id.button1);
-        Button button2 = dialog.findViewById(android.R.id.button3);
+        Button positiveButton = dialog.findViewById(android.R.id.button1);
+        Button neutralButton = dialog.findViewById(android.R.id.button3);
 
         try {
             textView.setText(URLDecoder.decode(textView.getText().toString(),"UTF-8"));
@@ -118,12 +118,12 @@ public class ImageDialog {
         textView.setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY);
         textView.setGravity(Gravity.CENTER);
         textView.setTextColor(TextColor);
-        button.setTextColor(YesColor);
-        button2.setTextColor(NoColor);
+        positiveButton.setTextColor(PositiveColor);
+        neutralButton.setTextColor(NeutralColor);
 
         textView.setTypeface(typeface);
-        button.setTypeface(typeface);
-        button2.setTypeface(typeface);
+        positiveButton.setTypeface(typeface);
+        neutralButton.setTypeface(typeface);
         // The loaded typeface is the only value returned.
         return typeface;
     }

@@ -18,8 +18,8 @@ public class PositiveClickListener implements DialogInterface.OnClickListener {
         // The cast requires the clicked interface to be a Dialog. Its context is still read after
         // the dismiss above.
         Context ctx = ((Dialog) dialogInterface).getContext();
-        Uri codedInfo = Uri.parse("https://channel.example/developer");
-        Intent intent = new Intent(Intent.ACTION_VIEW, codedInfo);
+        Uri channelUri = Uri.parse("https://channel.example/developer");
+        Intent intent = new Intent(Intent.ACTION_VIEW, channelUri);
         ctx.startActivity(intent);
         Log.i("Dialog","Redirected");
         Logger.getGlobal().log(Level.INFO, "\u062a\u0645 \u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \u0631\u0627\u0628\u0637 \u0642\u0646\u0627\u0629 \u0627\u0644\u062d\u0648\u0627\u0631");
