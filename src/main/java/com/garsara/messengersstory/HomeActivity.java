@@ -26,12 +26,12 @@ import java.util.HashMap;
 
 /**
  * Home screen listing the story titles. Tapping a row opens that story's screen. A row's list
- * position picks the screen to open, so the order of titles in map must match the position checks
+ * position picks the screen to open, so the order of titles in items must match the position checks
  * in the adapter.
  */
 public class HomeActivity extends AppCompatActivity {
 	
-	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 	private Intent view = new Intent();
 	
 	private LinearLayout banner;
@@ -65,123 +65,123 @@ public class HomeActivity extends AppCompatActivity {
 		// the same order as the screens in onClick, positions 0 to 28.
 		HashMap<String, Object> item0 = new HashMap<>();
 		item0.put("a", "قصة أدم عليه السلام");
-		map.add(item0);
+		items.add(item0);
 		
 		HashMap<String, Object> item1 = new HashMap<>();
 		item1.put("a", "قصة شيت عليه السلام");
-		map.add(item1);
+		items.add(item1);
 		
 		HashMap<String, Object> item2 = new HashMap<>();
 		item2.put("a", "قصة إدريس عليه السلام");
-		map.add(item2);
+		items.add(item2);
 		
 		HashMap<String, Object> item3 = new HashMap<>();
 		item3.put("a", "قصة نوح عليه السلام");
-		map.add(item3);
+		items.add(item3);
 		
 		HashMap<String, Object> item4 = new HashMap<>();
 		item4.put("a", "قصة هود عليه السلام");
-		map.add(item4);
+		items.add(item4);
 		
 		HashMap<String, Object> item5 = new HashMap<>();
 		item5.put("a", "قصة صالح عليه السلام");
-		map.add(item5);
+		items.add(item5);
 		
 		HashMap<String, Object> item6 = new HashMap<>();
 		item6.put("a", "قصة لوط عليه السلام");
-		map.add(item6);
+		items.add(item6);
 		
 		HashMap<String, Object> item7 = new HashMap<>();
 		item7.put("a", "قصة إبراهيم عليه السلام");
-		map.add(item7);
+		items.add(item7);
 		
 		HashMap<String, Object> item8 = new HashMap<>();
 		item8.put("a", "قصة إسماعيل عليه السلام");
-		map.add(item8);
+		items.add(item8);
 		
 		HashMap<String, Object> item9 = new HashMap<>();
 		item9.put("a", "قصة إسحاق  عليه السلام");
-		map.add(item9);
+		items.add(item9);
 		
 		HashMap<String, Object> item10 = new HashMap<>();
 		item10.put("a", "قصة يعقوب عليه السلام");
-		map.add(item10);
+		items.add(item10);
 		
 		HashMap<String, Object> item11 = new HashMap<>();
 		item11.put("a", "قصة يوسف عليه السلام");
-		map.add(item11);
+		items.add(item11);
 		
 		HashMap<String, Object> item12 = new HashMap<>();
 		item12.put("a", "قصة شعيب عليه السلام");
-		map.add(item12);
+		items.add(item12);
 		
 		HashMap<String, Object> item13 = new HashMap<>();
 		item13.put("a", "قصة أيوب عليه السلام");
-		map.add(item13);
+		items.add(item13);
 		
 		HashMap<String, Object> item14 = new HashMap<>();
 		item14.put("a", "قصة ذو الكفل عليه السلام");
-		map.add(item14);
+		items.add(item14);
 		
 		HashMap<String, Object> item15 = new HashMap<>();
 		item15.put("a", "قصة يونس عليه السلام");
-		map.add(item15);
+		items.add(item15);
 		
 		HashMap<String, Object> item16 = new HashMap<>();
 		item16.put("a", "قصة موسى عليه السلام");
-		map.add(item16);
+		items.add(item16);
 		
 		HashMap<String, Object> item17 = new HashMap<>();
 		item17.put("a", "قصة يوشع بن نون عليه السلام");
-		map.add(item17);
+		items.add(item17);
 		
 		HashMap<String, Object> item18 = new HashMap<>();
 		item18.put("a", "قصة عزيز عليه السلام");
-		map.add(item18);
+		items.add(item18);
 		
 		HashMap<String, Object> item19 = new HashMap<>();
 		item19.put("a", "قصة أنبياء أهل القرية عليهم السلام");
-		map.add(item19);
+		items.add(item19);
 		
 		HashMap<String, Object> item20 = new HashMap<>();
 		item20.put("a", "قصة هارون عليه السلام");
-		map.add(item20);
+		items.add(item20);
 		
 		HashMap<String, Object> item21 = new HashMap<>();
 		item21.put("a", "قصة إلياس عليه السلام");
-		map.add(item21);
+		items.add(item21);
 		
 		HashMap<String, Object> item22 = new HashMap<>();
 		item22.put("a", "قصة أليسع عليه السلام");
-		map.add(item22);
+		items.add(item22);
 		
 		HashMap<String, Object> item23 = new HashMap<>();
 		item23.put("a", "قصة داوود عليه السلام");
-		map.add(item23);
+		items.add(item23);
 		
 		HashMap<String, Object> item24 = new HashMap<>();
 		item24.put("a", "قصة سليمان عليه السلام");
-		map.add(item24);
+		items.add(item24);
 		
 		HashMap<String, Object> item25 = new HashMap<>();
 		item25.put("a", "قصة زكريا عليه السلام");
-		map.add(item25);
+		items.add(item25);
 		
 		HashMap<String, Object> item26 = new HashMap<>();
 		item26.put("a", "قصة يحيى عليه السلام");
-		map.add(item26);
+		items.add(item26);
 		
 		HashMap<String, Object> item27 = new HashMap<>();
 		item27.put("a", "قصة عيسى عليه السلام");
-		map.add(item27);
+		items.add(item27);
 		
 		HashMap<String, Object> item28 = new HashMap<>();
 		item28.put("a", "\u0642\u0635\u0629 \u0645\u062d\u0645\u062f \u0635\u0644\u0649 \u0627\u0644\u0644\u0651\u0647 \u0639\u0644\u064a\u0647 \u0648\u0633\u0644\u0651\u0645");
-		map.add(item28);
+		items.add(item28);
 		
-		// The adapter keeps a reference to this list, so rows reflect later changes to map once
+		// The adapter keeps a reference to this list, so rows reflect later changes to items once
 		// notified.
-		listview1.setAdapter(new Listview1Adapter(map));
+		listview1.setAdapter(new Listview1Adapter(items));
 		((BaseAdapter) listview1.getAdapter()).notifyDataSetChanged();
 	}
 	
@@ -234,9 +234,9 @@ public class HomeActivity extends AppCompatActivity {
 			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 
-			// Reads the title from the activity's map, the same list passed to this adapter in
+			// Reads the title from the activity's items, the same list passed to this adapter in
 			// initializeLogic.
-			textview1.setText(map.get(_position).get("a").toString());
+			textview1.setText(items.get(_position).get("a").toString());
 
 			// Each list position opens the matching story screen
 			linear1.setOnClickListener(new View.OnClickListener() {
